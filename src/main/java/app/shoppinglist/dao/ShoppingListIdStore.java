@@ -1,0 +1,29 @@
+package app.shoppinglist.dao;
+
+import B.f0_2;
+
+public final class ShoppingListIdStore {
+    /**
+     * The single key for the stored id. Writer and store must both use this instance.
+     */
+    public static final C1.d_2 shoppingListIdKey = new C1.d_2("shoppingList_id");
+    public final f0_2 database;
+    public final Z2.h flow;
+
+    public ShoppingListIdStore(f0_2 database) {
+        this.database = database;
+        Z2.f_2 source = ((y1.h) database.d).k();
+        this.flow = new Z2.h(2, source);
+    }
+
+    public final Object setShoppingListId(int i, F2.j_2 continuation) {
+        ShoppingListIdSuspendFunction function = new ShoppingListIdSuspendFunction(i, null);
+        Object result = this.database.j(new C1.f_2(function, null), continuation);
+        // The suspension marker is returned unchanged so the caller suspends. Any other result
+        // becomes z2.n_2.a.
+        if (result == E2.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z2.n_2.a;
+    }
+}
