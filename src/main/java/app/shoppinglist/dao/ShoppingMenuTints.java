@@ -283,6 +283,34 @@ public final class ShoppingMenuTints
     }
 
     /**
+     * The item-added writes of the database form, each run in its own transaction.
+     */
+    public Object insert(ItemAdded itemAdded, D2.d_2 continuation)
+    {
+        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 0), continuation);
+    }
+
+    public Object delete(ItemAdded itemAdded, D2.d_2 continuation)
+    {
+        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 1), continuation);
+    }
+
+    public Object deleteByItem(ItemId itemId, D2.d_2 continuation)
+    {
+        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemId, 2), continuation);
+    }
+
+    public Object deleteByShoppingList(ShoppingListId shoppingListId, D2.d_2 continuation)
+    {
+        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, shoppingListId, 3), continuation);
+    }
+
+    public Object update(ItemAdded itemAdded, D2.d_2 continuation)
+    {
+        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 4), continuation);
+    }
+
+    /**
      * Id groups that resolveColorStateList compares against.
      */
     public ShoppingMenuTints()

@@ -1,0 +1,39 @@
+package app.shoppinglist.dao;
+
+import java.util.concurrent.Callable;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
+
+/**
+ * Runs one item-added write between b() and i(), through the adapters of the database form of
+ * ShoppingMenuTints: kind 0 inserts, kinds 1-4 use the delete/update adapters 0-3.
+ */
+public final class ItemAddedMutationCallable implements Callable {
+    public final ShoppingMenuTints dao;
+    public final Object entity;
+    public final int kind;
+
+    public ItemAddedMutationCallable(ShoppingMenuTints dao, Object entity, int kind) {
+        this.kind = kind;
+        this.dao = dao;
+        this.entity = entity;
+    }
+
+    public final Object call() {
+        ShoppingListDatabase database = (ShoppingListDatabase_Impl) this.dao.primaryIds;
+        database.b();
+        try {
+            if (this.kind == 0) {
+                ((InsertAdapter) this.dao.checkIds).g(this.entity);
+            } else {
+                Object[] adapters = {this.dao.iconIds, this.dao.menuIds, this.dao.stateIds, this.dao.colorIds};
+                ((DeleteOrUpdateAdapter) adapters[this.kind - 1]).e(this.entity);
+            }
+            database.m();
+        } finally {
+            database.i();
+        }
+        return z2.n_2.a;
+    }
+}

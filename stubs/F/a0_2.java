@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextSelectionColors.
+package F;
+
+public final class a0_2 {
+}

@@ -1,0 +1,81 @@
+// Stand-in for Compose's Composer, plain: nothing is drawn; it keeps the remembered slots and records what a composition shows and what can be clicked.
+package M;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class p_2 {
+    public final Context context;
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public int slot;
+    public final ArrayList<String> shown = new ArrayList<>();
+    public final LinkedHashMap<String, L2.a_2> clicks = new LinkedHashMap<>();
+    public final ArrayList<Object> scopes = new ArrayList<>();
+    public L2.a_2 content;
+
+    public p_2(Context context) {
+        this.context = context;
+    }
+
+    public Object G() {
+        if (slot == slots.size()) {
+            slots.add(l_2.a);
+        }
+        return slots.get(slot++);
+    }
+
+    public void a0(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    public boolean f(Object value) {
+        boolean changed = !M2.i_2.a(G(), value);
+        a0(value);
+        return changed;
+    }
+
+    public void Q(int key) {
+    }
+
+    public void p(boolean unused) {
+    }
+
+    public boolean x() {
+        return false;
+    }
+
+    public void L() {
+    }
+
+    // No local is provided here, so each local is its default value.
+    public Object k(Object local) {
+        return local;
+    }
+
+    public void show(String text) {
+        shown.add(text);
+    }
+
+    public void clickable(String label, Object action) {
+        clicks.put(label, (L2.a_2) action);
+    }
+
+    public void restart(Object scope) {
+        scopes.add(scope);
+    }
+
+    public void compose() {
+        slot = 0;
+        shown.clear();
+        clicks.clear();
+        scopes.clear();
+        content.c();
+    }
+
+    public void click(String label) {
+        clicks.get(label).c();
+        compose();
+    }
+}
