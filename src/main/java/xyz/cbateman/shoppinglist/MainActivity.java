@@ -74,15 +74,17 @@ public final class MainActivity extends Activity {
         if (shoppingListId != null) {
             int id = (Integer) shoppingListId;
             repository.observeShoppingList(id).collect(list -> {
-                if (selection == this.selection) {
-                    selectedName.setValue(list == null ? "" : ((ShoppingList) list).name);
+                if (selection != this.selection) {
+                    return z2.n_2.a;
                 }
+                selectedName.setValue(list == null ? "" : ((ShoppingList) list).name);
                 return recompose();
             });
             itemDaoHolder.itemDao.observeItemsOnList(id).collect(value -> {
-                if (selection == this.selection) {
-                    items = (Map) value;
+                if (selection != this.selection) {
+                    return z2.n_2.a;
                 }
+                items = (Map) value;
                 return recompose();
             });
         }
