@@ -11,6 +11,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import kotlin.coroutines.Continuation;
+
 public final class f0_2 {
     public final y1.h d = new y1.h();
     public final File file;
@@ -32,7 +34,7 @@ public final class f0_2 {
         d.value = new C1.b_2(values);
     }
 
-    public final Object j(Object transform, D2.d_2 continuation) {
+    public final Object j(Object transform, Continuation continuation) {
         C1.b_2 preferences = ((C1.f_2) transform).apply((C1.b_2) d.value);
         Properties properties = new Properties();
         for (Map.Entry<String, Object> entry : preferences.values.entrySet()) {

@@ -1,7 +1,10 @@
 // Stand-in for the compiled collapse actions (kinds 8, 11, 14): each sets its state false.
 package B;
 
-public final class o_2 implements L2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class o_2 implements Function0 {
     public final M.c0_2 state;
 
     public o_2(M.c0_2 state, int kind) {
@@ -9,8 +12,8 @@ public final class o_2 implements L2.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(Boolean.FALSE);
-        return z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,18 @@ import java.util.List;
 
 import app.shoppinglist.dao.ShoppingList;
 
-public final class x0_2 implements L2.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class x0_2 implements Function3 {
     public final List options;
-    public final L2.c_2 onSelect;
+    public final Function1 onSelect;
     public final M.c0_2 selected;
     public final M.c0_2 expanded;
 
-    public x0_2(List options, L2.c_2 onSelect, M.c0_2 selected, M.c0_2 expanded) {
+    public x0_2(List options, Function1 onSelect, M.c0_2 selected, M.c0_2 expanded) {
         this.options = options;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -19,18 +24,18 @@ public final class x0_2 implements L2.f_2 {
     }
 
     @Override
-    public Object j(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
         for (Object option : options) {
             String name = ((ShoppingList) option).name;
             composer.show(name);
-            composer.clickable(name, (L2.a_2) () -> {
+            composer.clickable(name, (Function0) () -> {
                 selected.setValue(name);
-                onSelect.n(option);
+                onSelect.invoke(option);
                 expanded.setValue(Boolean.FALSE);
-                return z2.n_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,19 @@ package C1;
 
 import java.util.HashMap;
 
-public final class f_2 {
-    public final L2.e_2 block;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-    public f_2(L2.e_2 block, D2.d_2 continuation) {
+public final class f_2 {
+    public final Function2 block;
+
+    public f_2(Function2 block, Continuation continuation) {
         this.block = block;
     }
 
     public b_2 apply(b_2 current) {
         b_2 preferences = new b_2(new HashMap<>(current.values));
-        block.k(preferences, null);
+        block.invoke(preferences, null);
         return preferences;
     }
 }

@@ -1,15 +1,18 @@
 // Stand-in for Material's anchor tap handler: a tap runs the anchor's action.
 package J;
 
-public final class p0_2 implements L2.a_2 {
-    public final L2.a_2 action;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
-    public p0_2(L2.a_2 action, D2.d_2 continuation) {
+public final class p0_2 implements Function0 {
+    public final Function0 action;
+
+    public p0_2(Function0 action, Continuation continuation) {
         this.action = action;
     }
 
     @Override
-    public Object c() {
-        return action.c();
+    public Object invoke() {
+        return action.invoke();
     }
 }

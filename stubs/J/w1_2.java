@@ -7,7 +7,7 @@ public final class w1_2 {
             Object supportingText, boolean isError, Object transformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, n1_2 colors, M.p_2 composer, int changed, int changed1, int changed2) {
-        label.k(composer, 0);
+        label.invoke(composer, 0);
         composer.clickable(composer.shown.get(composer.shown.size() - 1), modifier.action);
         composer.show(value);
     }

@@ -6,14 +6,17 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class p_2 {
     public final Context context;
     public final ArrayList<Object> slots = new ArrayList<>();
     public int slot;
     public final ArrayList<String> shown = new ArrayList<>();
-    public final LinkedHashMap<String, L2.a_2> clicks = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function0> clicks = new LinkedHashMap<>();
     public final ArrayList<Object> scopes = new ArrayList<>();
-    public L2.a_2 content;
+    public Function0 content;
 
     public p_2(Context context) {
         this.context = context;
@@ -31,7 +34,7 @@ public final class p_2 {
     }
 
     public boolean f(Object value) {
-        boolean changed = !M2.i_2.a(G(), value);
+        boolean changed = !Intrinsics.areEqual(G(), value);
         a0(value);
         return changed;
     }
@@ -59,7 +62,7 @@ public final class p_2 {
     }
 
     public void clickable(String label, Object action) {
-        clicks.put(label, (L2.a_2) action);
+        clicks.put(label, (Function0) action);
     }
 
     public void restart(Object scope) {
@@ -71,11 +74,11 @@ public final class p_2 {
         shown.clear();
         clicks.clear();
         scopes.clear();
-        content.c();
+        content.invoke();
     }
 
     public void click(String label) {
-        clicks.get(label).c();
+        clicks.get(label).invoke();
         compose();
     }
 }

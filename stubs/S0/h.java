@@ -5,6 +5,8 @@ import java.util.concurrent.Callable;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h implements Z2.f_2 {
     public final ShoppingListDatabase_Impl database;
     public final String[] tables;
@@ -21,10 +23,10 @@ public final class h implements Z2.f_2 {
     }
 
     @Override
-    public void collect(L2.c_2 collector) {
+    public void collect(Function1 collector) {
         Runnable emit = () -> {
             try {
-                collector.n(callable.call());
+                collector.invoke(callable.call());
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda: a keyed content that hands its calls on to its block.
 package U;
 
-public final class a_2 implements L2.e_2, L2.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class a_2 implements Function2, Function3 {
     public final int key;
     public final Object block;
 
@@ -11,12 +14,12 @@ public final class a_2 implements L2.e_2, L2.f_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
-        return ((L2.e_2) block).k(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        return ((L2.f_2) block).j(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

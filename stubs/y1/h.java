@@ -3,24 +3,26 @@ package y1;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 public final class h implements Z2.f_2 {
     public Object value;
-    public final ArrayList<L2.c_2> collectors = new ArrayList<>();
+    public final ArrayList<Function1> collectors = new ArrayList<>();
 
     public final Z2.f_2 k() {
         return this;
     }
 
     @Override
-    public void collect(L2.c_2 collector) {
+    public void collect(Function1 collector) {
         collectors.add(collector);
-        collector.n(value);
+        collector.invoke(value);
     }
 
     public void set(Object value) {
         this.value = value;
-        for (L2.c_2 collector : new ArrayList<>(collectors)) {
-            collector.n(value);
+        for (Function1 collector : new ArrayList<>(collectors)) {
+            collector.invoke(value);
         }
     }
 }

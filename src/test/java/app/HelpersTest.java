@@ -33,6 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
@@ -106,7 +110,7 @@ public class HelpersTest {
     @Test
     public void textToolbarItemsAreAddedOnceAndRemoved() {
         Menu menu = new PopupMenu(context, new View(context)).getMenu();
-        L2.a_2 action = () -> z2.n_2.a;
+        Function0 action = () -> Unit.INSTANCE;
         int[] titles = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
         for (int option = 0; option < 4; option++) {
             ShoppingMenuTints.syncMenuItem(menu, option, action);
@@ -117,7 +121,7 @@ public class HelpersTest {
         ShoppingMenuTints.syncMenuItem(menu, 1, null);
         assertEquals(3, menu.size());
         assertNull(menu.findItem(1));
-        assertThrows(C0.e_2.class, () -> ShoppingMenuTints.syncMenuItem(menu, 4, action));
+        assertThrows(NoWhenBranchMatchedException.class, () -> ShoppingMenuTints.syncMenuItem(menu, 4, action));
     }
 
     @Test

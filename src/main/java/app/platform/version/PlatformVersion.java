@@ -1,10 +1,10 @@
 package app.platform.version;
 
-import M2.i_2;
-
 import android.os.Build;
 
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlatformVersion {
    static {
@@ -44,9 +44,9 @@ public abstract class PlatformVersion {
       } else {
          Locale rootLocale = Locale.ROOT;
          String upperCodename = targetCodename.toUpperCase(rootLocale);
-         i_2.e(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+         Intrinsics.checkNotNullExpressionValue(upperCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
          String upperIncludedCodename = includedCodename.toUpperCase(rootLocale);
-         i_2.e(upperIncludedCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+         Intrinsics.checkNotNullExpressionValue(upperIncludedCodename, "this as java.lang.String).toUpperCase(Locale.ROOT)");
          result = upperCodename.compareTo(upperIncludedCodename) >= 0;
       }
 
@@ -65,7 +65,7 @@ public abstract class PlatformVersion {
             apiLevelMeetsOrExceedsTiramisu = false;
          } else {
             String androidCodename = Build.VERSION.CODENAME;
-            i_2.e(androidCodename, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(androidCodename, "CODENAME");
             apiLevelMeetsOrExceedsTiramisu = isCodenameAtLeast("Tiramisu", androidCodename);
          }
       }
@@ -84,7 +84,7 @@ public abstract class PlatformVersion {
             apiLevelMeetsOrExceedsVanillaIceCream = false;
          } else {
             String androidCodename = Build.VERSION.CODENAME;
-            i_2.e(androidCodename, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(androidCodename, "CODENAME");
             apiLevelMeetsOrExceedsVanillaIceCream = isCodenameAtLeast("VanillaIceCream", androidCodename);
          }
       }

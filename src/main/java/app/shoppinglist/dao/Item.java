@@ -1,5 +1,7 @@
 package app.shoppinglist.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two items are equal only when both id and name match. hashCode combines the same two fields.
  */
@@ -8,7 +10,7 @@ public final class Item {
     public final String name;
 
     public Item(String name, int id) {
-        M2.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -21,7 +23,7 @@ public final class Item {
             return false;
         }
         Item item = (Item) obj;
-        return this.id == item.id && M2.i_2.a(this.name, item.name);
+        return this.id == item.id && Intrinsics.areEqual(this.name, item.name);
     }
 
     public final int hashCode() {

@@ -1,11 +1,13 @@
 package app.shoppinglist.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemAddedDaoHolder {
     public final ShoppingMenuTints itemAddedDao;
 
     public ItemAddedDaoHolder(ShoppingMenuTints itemAddedDao) {
         // Checked under its parameter name before it is stored.
-        M2.i_2.f(itemAddedDao, "itemAddedDao");
+        Intrinsics.checkNotNullParameter(itemAddedDao, "itemAddedDao");
         this.itemAddedDao = itemAddedDao;
     }
 }

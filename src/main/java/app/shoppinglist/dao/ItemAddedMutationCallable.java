@@ -5,6 +5,8 @@ import java.util.concurrent.Callable;
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.Unit;
+
 /**
  * Runs one item-added write between b() and i(), through the adapters of the database form of
  * ShoppingMenuTints: kind 0 inserts, kinds 1-4 use the delete/update adapters 0-3.
@@ -34,6 +36,6 @@ public final class ItemAddedMutationCallable implements Callable {
         } finally {
             database.i();
         }
-        return z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.shoppinglist.dao;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.coroutines.Continuation;
+
 public final class ItemDaoImpl {
     public final ShoppingListDatabase_Impl database;
     public final InsertAdapter insertAdapter;
@@ -13,11 +15,11 @@ public final class ItemDaoImpl {
         this.deleteOrUpdateAdapter = new DeleteOrUpdateAdapter(database, 5);
     }
 
-    public final Object insert(Item item, D2.d_2 continuation) {
+    public final Object insert(Item item, Continuation continuation) {
         return new SuspendingCaller().e(new ItemMutationCallable(this, item, 0), continuation);
     }
 
-    public final Object delete(Item item, D2.d_2 continuation) {
+    public final Object delete(Item item, Continuation continuation) {
         return new SuspendingCaller().e(new ItemMutationCallable(this, item, 1), continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.shoppinglist.dao;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two lists are equal only when both id and name match. hashCode combines the same two fields.
  */
@@ -8,7 +10,7 @@ public final class ShoppingList {
     public final String name;
 
     public ShoppingList(String name, int id) {
-        M2.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
     }
@@ -24,7 +26,7 @@ public final class ShoppingList {
         if (this.id != shoppingList.id) {
             return false;
         }
-        if (!M2.i_2.a(this.name, shoppingList.name)) {
+        if (!Intrinsics.areEqual(this.name, shoppingList.name)) {
             return false;
         }
         return true;

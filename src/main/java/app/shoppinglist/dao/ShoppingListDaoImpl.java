@@ -2,6 +2,8 @@ package app.shoppinglist.dao;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.coroutines.Continuation;
+
 public final class ShoppingListDaoImpl {
     public final ShoppingListDatabase_Impl database;
     public final InsertAdapter insertAdapter;
@@ -13,11 +15,11 @@ public final class ShoppingListDaoImpl {
         this.deleteOrUpdateAdapter = new DeleteOrUpdateAdapter(database, 4);
     }
 
-    public final Object insert(ShoppingList shoppingList, D2.d_2 continuation) {
+    public final Object insert(ShoppingList shoppingList, Continuation continuation) {
         return new SuspendingCaller().e(new ShoppingListMutationCallable(this, shoppingList, 0), continuation);
     }
 
-    public final Object delete(ShoppingList shoppingList, D2.d_2 continuation) {
+    public final Object delete(ShoppingList shoppingList, Continuation continuation) {
         return new SuspendingCaller().e(new ShoppingListMutationCallable(this, shoppingList, 1), continuation);
     }
 }

@@ -2,6 +2,10 @@ package app.shoppinglist.dao;
 
 import B.f0_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class ShoppingListIdStore {
     /**
      * The single key for the stored id. Writer and store must both use this instance.
@@ -16,14 +20,14 @@ public final class ShoppingListIdStore {
         this.flow = new Z2.h(2, source);
     }
 
-    public final Object setShoppingListId(int i, F2.j_2 continuation) {
+    public final Object setShoppingListId(int i, SuspendLambda continuation) {
         ShoppingListIdSuspendFunction function = new ShoppingListIdSuspendFunction(i, null);
         Object result = this.database.j(new C1.f_2(function, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
-        // becomes z2.n_2.a.
-        if (result == E2.a_2.COROUTINE_SUSPENDED) {
+        // becomes Unit.INSTANCE.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import java.util.concurrent.Callable;
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.Unit;
+
 /**
  * Runs one list insert (kind 0) or delete/update (any other kind) between b() and i().
  */
@@ -33,7 +35,7 @@ public final class ShoppingListMutationCallable implements Callable {
         } finally {
             database.i();
         }
-        return z2.n_2.a;
+        return Unit.INSTANCE;
             default:
         ShoppingListDatabase database2 = (ShoppingListDatabase_Impl) this.dao.database;
         // Same pattern as the insert branch, using the delete/update adapter.
@@ -44,7 +46,7 @@ public final class ShoppingListMutationCallable implements Callable {
         } finally {
             database2.i();
         }
-        return z2.n_2.a;
+        return Unit.INSTANCE;
         }
     }
 }

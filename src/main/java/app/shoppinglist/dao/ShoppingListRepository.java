@@ -2,11 +2,13 @@ package app.shoppinglist.dao;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShoppingListRepository {
     public final ShoppingListDaoImpl shoppingListDao;
 
     public ShoppingListRepository(ShoppingListDaoImpl shoppingListDao) {
-        M2.i_2.f(shoppingListDao, "shoppingListDao");
+        Intrinsics.checkNotNullParameter(shoppingListDao, "shoppingListDao");
         this.shoppingListDao = shoppingListDao;
     }
 

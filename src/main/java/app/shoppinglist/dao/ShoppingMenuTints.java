@@ -17,6 +17,10 @@ import k.s0_2;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds five id groups plus primaryIds as plain Objects. The constructor used decides whether they
  * are int arrays or database adapters. resolveColorStateList casts them to int[], so it needs an
@@ -48,7 +52,7 @@ public final class ShoppingMenuTints
 
     /**
      * Adds one action item whose id and order both come from q.i_2.b(i). Only the values 0 to 3
-     * map to a title; any other value throws C0.e_2.
+     * map to a title; any other value throws NoWhenBranchMatchedException.
      */
     public static void addActionItem(int i, Menu menu)
     {
@@ -63,7 +67,7 @@ public final class ShoppingMenuTints
                 {
                     if(order != 3)
                     {
-                        throw new C0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     title = android.R.string.selectAll;
                 }
@@ -89,7 +93,7 @@ public final class ShoppingMenuTints
      * Adds the item when visibleWhen is non-null and removes it when null. Each change happens
      * only if needed, so repeated calls never add a duplicate item.
      */
-    public static void syncMenuItem(Menu menu, int id, L2.a_2 visibleWhen)
+    public static void syncMenuItem(Menu menu, int id, Function0 visibleWhen)
     {
         if(visibleWhen != null && menu.findItem(q.i_2.b(id)) == null)
         {
@@ -285,27 +289,27 @@ public final class ShoppingMenuTints
     /**
      * The item-added writes of the database form, each run in its own transaction.
      */
-    public Object insert(ItemAdded itemAdded, D2.d_2 continuation)
+    public Object insert(ItemAdded itemAdded, Continuation continuation)
     {
         return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 0), continuation);
     }
 
-    public Object delete(ItemAdded itemAdded, D2.d_2 continuation)
+    public Object delete(ItemAdded itemAdded, Continuation continuation)
     {
         return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 1), continuation);
     }
 
-    public Object deleteByItem(ItemId itemId, D2.d_2 continuation)
+    public Object deleteByItem(ItemId itemId, Continuation continuation)
     {
         return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemId, 2), continuation);
     }
 
-    public Object deleteByShoppingList(ShoppingListId shoppingListId, D2.d_2 continuation)
+    public Object deleteByShoppingList(ShoppingListId shoppingListId, Continuation continuation)
     {
         return new SuspendingCaller().e(new ItemAddedMutationCallable(this, shoppingListId, 3), continuation);
     }
 
-    public Object update(ItemAdded itemAdded, D2.d_2 continuation)
+    public Object update(ItemAdded itemAdded, Continuation continuation)
     {
         return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 4), continuation);
     }

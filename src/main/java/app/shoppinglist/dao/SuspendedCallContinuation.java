@@ -1,17 +1,20 @@
 package app.shoppinglist.dao;
 
-public final class SuspendedCallContinuation extends F2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendedCallContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendingCaller owner;
 
-    public SuspendedCallContinuation(SuspendingCaller owner, D2.d_2 continuation) {
+    public SuspendedCallContinuation(SuspendingCaller owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of state
         // intact before owner.e is re-entered.

@@ -2,13 +2,16 @@ package app.shoppinglist.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs a DAO write as a suspending call. A fresh call wraps its continuation, runs the mutation
  * callable at once and returns its result; a resumed one clears the sign bit of its state and
  * finishes with the result it was handed.
  */
 public final class SuspendingCaller {
-    public final Object e(Object callable, D2.d_2 continuation) {
+    public final Object e(Object callable, Continuation continuation) {
         SuspendedCallContinuation call;
         if (continuation instanceof SuspendedCallContinuation
                 && (((SuspendedCallContinuation) continuation).state & Integer.MIN_VALUE) != 0) {
@@ -28,7 +31,7 @@ public final class SuspendingCaller {
                 throw new IllegalStateException(e);
             }
         }
-        r2.b_2.D(call.result);
+        ResultKt.throwOnFailure(call.result);
         return call.result;
     }
 }

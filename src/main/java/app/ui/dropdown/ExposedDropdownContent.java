@@ -20,8 +20,6 @@ import M.c0_2;
 import M.l_2;
 import M.p_2;
 
-import M2.j_2;
-
 import Y.n_2;
 import Y.q_2;
 
@@ -33,32 +31,39 @@ import r0.v_2;
 
 import y0.I0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Content lambda for an exposed dropdown box. It draws a text field anchored to the box scope and
  * a menu of options under it. Arity 3 matches invoke(scope, composer, changed).
  */
-public final class ExposedDropdownContent extends j_2 implements L2.f_2 {
+public final class ExposedDropdownContent extends Lambda implements Function3 {
    public final q_2 $modifier;
    public final c0_2 $selectedValue;
    public final c0_2 $expanded;
    public final List $options;
-   public final j_2 $content;
+   public final Lambda $content;
 
    /**
-    * content is stored as j_2, so the L2.c_2 passed in must also be a j_2, or the cast throws
-    * ClassCastException.
+    * content is stored as Lambda, so the Function1 passed in must also be a Lambda, or the cast
+    * throws ClassCastException.
     */
-   public ExposedDropdownContent(q_2 modifier, c0_2 selectedValue, c0_2 expanded, List options, L2.c_2 content) {
+   public ExposedDropdownContent(q_2 modifier, c0_2 selectedValue, c0_2 expanded, List options, Function1 content) {
       super(3);
       this.$modifier = modifier;
       this.$selectedValue = selectedValue;
       this.$expanded = expanded;
       this.$options = options;
-      this.$content = (j_2) content;
+      this.$content = (Lambda) content;
    }
 
    public final void invoke(m0_2 scope, p_2 composer, int changed) {
-      M2.i_2.f(scope, "$this$ExposedDropdownMenuBox");
+      Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
       // Bits 1-3 of changed are filled in only when the caller left them at 0. In that case
       // composer.f(scope) picks 4 over 2.
       if ((changed & 14) == 0) {
@@ -75,7 +80,7 @@ public final class ExposedDropdownContent extends j_2 implements L2.f_2 {
          q_2 focusedModifier = androidx.compose.ui.focus.a_2.a(this.$modifier, focusRequester);
          n_2 emptyModifier = n_2.a;
          c0_2 scopeState = scope.g;
-         L2.c_2 scopeCallback = scope.h;
+         Function1 scopeCallback = scope.h;
          boolean scopeExpanded = scope.b;
          // The same anchorAction instance feeds both the input modifier and the T_2 element, so
          // both act on the same scope state and callback.
@@ -234,14 +239,14 @@ public final class ExposedDropdownContent extends j_2 implements L2.f_2 {
             composer.a0(dismissAction);
          }
 
-         L2.a_2 onDismiss = (L2.a_2) dismissAction;
+         Function0 onDismiss = (Function0) dismissAction;
          composer.p(false);
-         j_2 content = this.$content;
+         Lambda content = this.$content;
          List options = this.$options;
          // The last flag is 6 | ((changed << 3) & 112). Changed 4 gives 6 | 32 = 38, and changed
          // 18 gives 6 | 16 = 22.
          scope.a(expanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-               U.f_2.b(-196564237, new x0_2(options, (L2.c_2) content, selectedValue, expandedState), composer),
+               U.f_2.b(-196564237, new x0_2(options, (Function1) content, selectedValue, expandedState), composer),
                composer, 48, 6 | changed << 3 & 112);
       } else {
          composer.L();
@@ -250,8 +255,8 @@ public final class ExposedDropdownContent extends j_2 implements L2.f_2 {
    }
 
    @Override
-   public final Object j(Object scope, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object composer, Object changed) {
       this.invoke((m0_2) scope, (p_2) composer, ((Number) changed).intValue());
-      return z2.n_2.a;
+      return Unit.INSTANCE;
    }
 }

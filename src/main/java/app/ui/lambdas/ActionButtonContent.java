@@ -3,10 +3,14 @@ package app.ui.lambdas;
 import J.A1_2;
 import J.u0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content lambdas; the kind selects the content shown.
  */
-public final class ActionButtonContent extends M2.j_2 implements L2.e_2 {
+public final class ActionButtonContent extends Lambda implements Function2 {
     /**
      * Four shared two-argument instances taking composer and changed. Kind 3 and any other value
      * fall to the default branch.
@@ -23,7 +27,7 @@ public final class ActionButtonContent extends M2.j_2 implements L2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -36,7 +40,7 @@ public final class ActionButtonContent extends M2.j_2 implements L2.e_2 {
                         A1_2.b(p0.c_2.Q(2131755261, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -48,7 +52,7 @@ public final class ActionButtonContent extends M2.j_2 implements L2.e_2 {
                         // other kinds.
                         u0.a(p0.c_2.z(), "", null, 0L, composer, 48, 12);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +65,7 @@ public final class ActionButtonContent extends M2.j_2 implements L2.e_2 {
                         A1_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -72,7 +76,7 @@ public final class ActionButtonContent extends M2.j_2 implements L2.e_2 {
                         A1_2.b(p0.c_2.Q(2131755042, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

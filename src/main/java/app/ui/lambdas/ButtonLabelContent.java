@@ -4,10 +4,15 @@ import J.A1_2;
 
 import v.P_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button label content; the variant selects the label text.
  */
-public final class ButtonLabelContent extends M2.j_2 implements L2.f_2 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     /**
      * Three shared instances. Variant 0 is a Button label; variant 1 and every other value are
      * TextButton labels, each with its own string resource. The three arguments are receiver
@@ -24,14 +29,14 @@ public final class ButtonLabelContent extends M2.j_2 implements L2.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
                     P_2 rowScope = (P_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.i_2.f(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Drawing is skipped only when changed & 0x51 (81) is 16 and composer.x() is
                     // true. Example: changed 16 or 18 both give 16, while changed 17 gives 17, so
                     // the text is drawn.
@@ -41,21 +46,21 @@ public final class ButtonLabelContent extends M2.j_2 implements L2.f_2 {
                         A1_2.b(p0.c_2.Q(2131755253, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     P_2 rowScope = (P_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.i_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         A1_2.b(p0.c_2.Q(2131755274, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             // Handles variant 2 and any other value.
             default:
@@ -64,14 +69,14 @@ public final class ButtonLabelContent extends M2.j_2 implements L2.f_2 {
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Uses the same receiver name as variant 1.
-                    M2.i_2.f(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         A1_2.b(p0.c_2.Q(2131755241, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

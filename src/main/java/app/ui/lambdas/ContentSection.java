@@ -6,10 +6,14 @@ import app.util.ListSections;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Recomposes a list section; the kind selects which section.
  */
-public final class ContentSection extends M2.j_2 implements L2.e_2 {
+public final class ContentSection extends Lambda implements Function2 {
   /**
    * Two-argument lambda that calls a ListSections function again with the captured arguments. Kind
    * 0 calls primarySection; any other kind calls secondarySection.
@@ -30,7 +34,7 @@ public final class ContentSection extends M2.j_2 implements L2.e_2 {
   }
 
   @Override
-  public final Object k(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // The incoming changed value is read and dropped. Instead, flags with bit 0 set is passed
     // through M.d_2.U; for example, flags 4 becomes 5 before U.
     int kind = this.kind;
@@ -42,7 +46,7 @@ public final class ContentSection extends M2.j_2 implements L2.e_2 {
           int updatedFlags = M.d_2.U(this.flags | 1);
           T_2 state = this.state;
           ListSections.primarySection(this.items, state, this.modifier, composer, updatedFlags);
-          return z2.n_2.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -50,7 +54,7 @@ public final class ContentSection extends M2.j_2 implements L2.e_2 {
           Y.q_2 modifier = this.modifier;
           T_2 state = this.state;
           ListSections.secondarySection(this.items, state, modifier, composer, updatedFlags);
-          return z2.n_2.a;
+          return Unit.INSTANCE;
         }
     }
 

@@ -4,10 +4,16 @@ import M.c0_2;
 
 import v.t_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Dropdown menu content; the kind selects which menu item is shown.
  */
-public final class DropdownMenuContent extends M2.j_2 implements L2.f_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     /**
      * Kind 0 shows ComposableSingletons.dropdownItemLambda; any other kind shows
      * MenuSingletons.dropdownItemLambda. Both give the item a cached click action built on
@@ -23,14 +29,14 @@ public final class DropdownMenuContent extends M2.j_2 implements L2.f_2 {
     }
 
     @Override
-    public final Object j(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     t_2 columnScope = (t_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.i_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     // Same skip rule as the button lambdas: changed & 0x51 must be 16 and
                     // composer.x() must be true.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -50,18 +56,18 @@ public final class DropdownMenuContent extends M2.j_2 implements L2.f_2 {
                             cached = new B.o_2(expandedState, 11);
                             composer.a0(cached);
                         }
-                        L2.a_2 onClick = (L2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         J.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     t_2 columnScope = (t_2) receiver;
                     M.p_2 composer = (M.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    M2.i_2.f(columnScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -75,11 +81,11 @@ public final class DropdownMenuContent extends M2.j_2 implements L2.f_2 {
                             cached = new B.o_2(expandedState, 14);
                             composer.a0(cached);
                         }
-                        L2.a_2 onClick = (L2.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         J.q_2.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                     }
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,10 +4,14 @@ import J.A1_2;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Text built from a formatted string resource and one argument.
  */
-public final class FormattedTextContent extends M2.j_2 implements L2.e_2 {
+public final class FormattedTextContent extends Lambda implements Function2 {
    /**
     * Both kinds run identical code with the same string resource.
     */
@@ -21,7 +25,7 @@ public final class FormattedTextContent extends M2.j_2 implements L2.e_2 {
    }
 
    @Override
-   public final Object k(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0:
             {
@@ -35,7 +39,7 @@ public final class FormattedTextContent extends M2.j_2 implements L2.e_2 {
                   A1_2.b(String.format(p0.c_2.Q(2131755069, composer), Arrays.copyOf(new Object[]{argument}, 1)), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
-               return z2.n_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -46,7 +50,7 @@ public final class FormattedTextContent extends M2.j_2 implements L2.e_2 {
                   A1_2.b(String.format(p0.c_2.Q(2131755069, composer), Arrays.copyOf(new Object[]{argument}, 1)), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
-               return z2.n_2.a;
+               return Unit.INSTANCE;
             }
       }
 

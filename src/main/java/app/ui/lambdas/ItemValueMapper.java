@@ -2,10 +2,14 @@ package app.ui.lambdas;
 
 import app.shoppinglist.dao.ShoppingList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps a shopping list to its id.
  */
-public final class ItemValueMapper extends M2.j_2 implements L2.c_2 {
+public final class ItemValueMapper extends Lambda implements Function1 {
     public static final ItemValueMapper instance = new ItemValueMapper(1);
 
     /**
@@ -13,9 +17,9 @@ public final class ItemValueMapper extends M2.j_2 implements L2.c_2 {
      * id is returned as is.
      */
     @Override
-    public final Object n(Object value) {
+    public final Object invoke(Object value) {
         ShoppingList list = (ShoppingList) value;
-        M2.i_2.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return list.id;
     }
 

@@ -2,10 +2,14 @@ package app.ui.lambdas;
 
 import M.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that sets both states to false.
  */
-public final class ResetStateAction extends M2.j_2 implements L2.a_2 {
+public final class ResetStateAction extends Lambda implements Function0 {
     /**
      * Zero-argument action in which both kinds run the same code. It sets expandedState to false
      * first, then selectedState.
@@ -22,21 +26,21 @@ public final class ResetStateAction extends M2.j_2 implements L2.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
                     Boolean reset = Boolean.FALSE;
                     this.expandedState.setValue(reset);
                     this.selectedState.setValue(reset);
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean reset = Boolean.FALSE;
                     this.expandedState.setValue(reset);
                     this.selectedState.setValue(reset);
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
 

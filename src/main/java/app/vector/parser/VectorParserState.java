@@ -2,12 +2,12 @@ package app.vector.parser;
 
 import B.Y_2;
 
-import M2.i_2;
-
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
 import k.F_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parsing state of a vector drawable XML file.
@@ -62,7 +62,7 @@ public final class VectorParserState {
         return false;
       } else {
          VectorParserState otherState = (VectorParserState)other;
-         if (!i_2.a(this.parser, otherState.parser)) {
+         if (!Intrinsics.areEqual(this.parser, otherState.parser)) {
             return false;
          } else {
             return this.configurations == otherState.configurations;

@@ -28,14 +28,18 @@ import java.util.Map;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The launcher: builds the database, the DAOs and the preferences store, and composes the one
  * screen again whenever a flow it reads emits.
  */
 public final class MainActivity extends Activity {
-    public final M.c0_2 pickerExpanded = (M.c0_2) ValueLambda.falseState.c();
-    public final M.c0_2 menuExpanded = (M.c0_2) ValueLambda.falseState.c();
-    public final M.c0_2 otherMenuExpanded = (M.c0_2) ValueLambda.falseState.c();
+    public final M.c0_2 pickerExpanded = (M.c0_2) ValueLambda.falseState.invoke();
+    public final M.c0_2 menuExpanded = (M.c0_2) ValueLambda.falseState.invoke();
+    public final M.c0_2 otherMenuExpanded = (M.c0_2) ValueLambda.falseState.invoke();
     public final M.c0_2 selectedName = M.d_2.K("", M.W_2.i);
     public ShoppingListRepository repository;
     public ItemDaoHolder itemDaoHolder;
@@ -58,7 +62,7 @@ public final class MainActivity extends Activity {
         composer = new M.p_2(this);
         composer.content = () -> {
             screen();
-            return z2.n_2.a;
+            return Unit.INSTANCE;
         };
         repository.observeShoppingLists().collect(value -> {
             lists = (List) value;
@@ -75,14 +79,14 @@ public final class MainActivity extends Activity {
             int id = (Integer) shoppingListId;
             repository.observeShoppingList(id).collect(list -> {
                 if (selection != this.selection) {
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 selectedName.setValue(list == null ? "" : ((ShoppingList) list).name);
                 return recompose();
             });
             itemDaoHolder.itemDao.observeItemsOnList(id).collect(value -> {
                 if (selection != this.selection) {
-                    return z2.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 items = (Map) value;
                 return recompose();
@@ -93,25 +97,25 @@ public final class MainActivity extends Activity {
 
     private Object recompose() {
         composer.compose();
-        return z2.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private void screen() {
         J.m0_2 scope = new J.m0_2((Boolean) pickerExpanded.getValue(), pickerExpanded, expanded -> {
             pickerExpanded.setValue(expanded);
-            return z2.n_2.a;
+            return Unit.INSTANCE;
         });
         new ExposedDropdownContent(Y.n_2.a, selectedName, pickerExpanded, lists, new SelectList(shoppingListIdStore))
                 .invoke(scope, composer, 0);
-        new FormattedTextContent((String) selectedName.getValue(), 0).k(composer, 0);
-        ComposableSingletons.buttonLambda.j(new v.P_2(), composer, 0);
-        ComposableSingletons.textButtonLambda.k(composer, 0);
-        ComposableSingletons.secondaryButtonLambda.k(composer, 0);
-        ComposableSingletons.disabledButtonLambda.j(new v.P_2(), composer, 0);
-        ComposableSingletons.cancelButtonLambda.j(new v.P_2(), composer, 0);
-        ComposableSingletons.deleteButtonLambda.k(composer, 0);
-        new DropdownMenuContent(menuExpanded, 0).j(new v.t_2(), composer, 0);
-        new DropdownMenuContent(otherMenuExpanded, 1).j(new v.t_2(), composer, 0);
+        new FormattedTextContent((String) selectedName.getValue(), 0).invoke(composer, 0);
+        ComposableSingletons.buttonLambda.invoke(new v.P_2(), composer, 0);
+        ComposableSingletons.textButtonLambda.invoke(composer, 0);
+        ComposableSingletons.secondaryButtonLambda.invoke(composer, 0);
+        ComposableSingletons.disabledButtonLambda.invoke(new v.P_2(), composer, 0);
+        ComposableSingletons.cancelButtonLambda.invoke(new v.P_2(), composer, 0);
+        ComposableSingletons.deleteButtonLambda.invoke(composer, 0);
+        new DropdownMenuContent(menuExpanded, 0).invoke(new v.t_2(), composer, 0);
+        new DropdownMenuContent(otherMenuExpanded, 1).invoke(new v.t_2(), composer, 0);
         composer.clickable("dismiss menus", new ResetStateAction(menuExpanded, otherMenuExpanded, 0));
         ArrayList onList = new ArrayList();
         ArrayList others = new ArrayList();
@@ -130,7 +134,7 @@ public final class MainActivity extends Activity {
     /**
      * The picker's onSelect: stores the chosen list's id as the selected one.
      */
-    public static final class SelectList extends M2.j_2 implements L2.c_2 {
+    public static final class SelectList extends Lambda implements Function1 {
         public final ShoppingListIdStore store;
 
         public SelectList(ShoppingListIdStore store) {
@@ -139,8 +143,8 @@ public final class MainActivity extends Activity {
         }
 
         @Override
-        public Object n(Object list) {
-            return store.setShoppingListId((Integer) ItemValueMapper.instance.n(list), null);
+        public Object invoke(Object list) {
+            return store.setShoppingListId((Integer) ItemValueMapper.instance.invoke(list), null);
         }
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
+import kotlin.Unit;
+
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
     private final ShoppingListDatabase_Impl database = new ShoppingListDatabase_Impl(RuntimeEnvironment.getApplication());
@@ -32,7 +34,7 @@ public class DataTest {
         List<Object> seen = new ArrayList<>();
         flow.collect(value -> {
             seen.add(value);
-            return z2.n_2.a;
+            return Unit.INSTANCE;
         });
         return seen;
     }
@@ -44,7 +46,7 @@ public class DataTest {
     @Test
     public void listsAreObservedInNameOrderAfterEachWriteToTheirTable() {
         List<Object> seen = collect(repository.observeShoppingLists());
-        assertEquals(z2.n_2.a, lists.insert(new ShoppingList("Party", 0), null));
+        assertEquals(Unit.INSTANCE, lists.insert(new ShoppingList("Party", 0), null));
         lists.insert(new ShoppingList("Groceries", 0), null);
         items.insert(new Item("Milk", 0), null);
         assertEquals(3, seen.size());
@@ -124,7 +126,7 @@ public class DataTest {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.properties");
         ShoppingListIdStore store = new ShoppingListIdStore(new B.f0_2(file));
         List<Object> seen = collect(store.flow);
-        assertEquals(z2.n_2.a, store.setShoppingListId(3, null));
+        assertEquals(Unit.INSTANCE, store.setShoppingListId(3, null));
         store.setShoppingListId(5, null);
         assertEquals(Arrays.asList(null, 3, 5), seen);
         assertEquals(5, collect(new ShoppingListIdStore(new B.f0_2(file)).flow).get(0));
@@ -135,7 +137,7 @@ public class DataTest {
         SuspendedCallContinuation call = new SuspendedCallContinuation(new SuspendingCaller(), null);
         call.state = 1;
         Object result = new Object();
-        assertSame(result, call.p(result));
+        assertSame(result, call.invokeSuspend(result));
         assertEquals(1, call.state);
     }
 }
