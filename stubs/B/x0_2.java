@@ -1,9 +1,9 @@
 // Stand-in for the compiled picker menu content: an item per list; choosing one sets the selected text, calls onSelect and collapses.
 package B;
 
-import java.util.List;
-
 import app.shoppinglist.dao.ShoppingList;
+
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,9 +3,9 @@ package S0;
 
 import java.util.concurrent.Callable;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.jvm.functions.Function1;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 public final class h implements Z2.f_2 {
     public final ShoppingListDatabase_Impl database;

@@ -28,14 +28,14 @@ import app.platform.version.PlatformVersion;
 import app.shoppinglist.dao.ShoppingMenuTints;
 import app.vector.parser.VectorParserState;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {

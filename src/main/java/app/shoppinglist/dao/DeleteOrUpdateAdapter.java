@@ -16,7 +16,7 @@ public final class DeleteOrUpdateAdapter {
         this.kind = kind;
     }
 
-    public final void e(Object entity) {
+    public final void handle(Object entity) {
         switch (this.kind) {
             case 0:
                 database.write("items_added", "DELETE FROM items_added WHERE items_added_id = ?", ((ItemAdded) entity).id);

@@ -15,7 +15,7 @@ public final class InsertAdapter {
         this.kind = kind;
     }
 
-    public final void g(Object entity) {
+    public final void insert(Object entity) {
         switch (this.kind) {
             case 0:
                 ItemAdded itemAdded = (ItemAdded) entity;

@@ -2,14 +2,15 @@ package app.shoppinglist.dao;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
-import kotlin.Unit;
-
 /**
- * Runs one item-added write between b() and i(), through the adapters of the database form of
- * ShoppingMenuTints: kind 0 inserts, kinds 1-4 use the delete/update adapters 0-3.
+ * Runs one item-added write between beginTransaction() and endTransaction(), through the
+ * adapters of the database form of ShoppingMenuTints: kind 0 inserts, kinds 1-4 use the
+ * delete/update adapters 0-3.
  */
 public final class ItemAddedMutationCallable implements Callable {
     public final ShoppingMenuTints dao;
@@ -24,17 +25,17 @@ public final class ItemAddedMutationCallable implements Callable {
 
     public final Object call() {
         ShoppingListDatabase database = (ShoppingListDatabase_Impl) this.dao.primaryIds;
-        database.b();
+        database.beginTransaction();
         try {
             if (this.kind == 0) {
-                ((InsertAdapter) this.dao.checkIds).g(this.entity);
+                ((InsertAdapter) this.dao.checkIds).insert(this.entity);
             } else {
                 Object[] adapters = {this.dao.iconIds, this.dao.menuIds, this.dao.stateIds, this.dao.colorIds};
-                ((DeleteOrUpdateAdapter) adapters[this.kind - 1]).e(this.entity);
+                ((DeleteOrUpdateAdapter) adapters[this.kind - 1]).handle(this.entity);
             }
-            database.m();
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
         return Unit.INSTANCE;
     }

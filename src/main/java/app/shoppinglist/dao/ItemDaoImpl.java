@@ -1,8 +1,8 @@
 package app.shoppinglist.dao;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.coroutines.Continuation;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 public final class ItemDaoImpl {
     public final ShoppingListDatabase_Impl database;
@@ -16,11 +16,11 @@ public final class ItemDaoImpl {
     }
 
     public final Object insert(Item item, Continuation continuation) {
-        return new SuspendingCaller().e(new ItemMutationCallable(this, item, 0), continuation);
+        return new SuspendingCaller().execute(new ItemMutationCallable(this, item, 0), continuation);
     }
 
     public final Object delete(Item item, Continuation continuation) {
-        return new SuspendingCaller().e(new ItemMutationCallable(this, item, 1), continuation);
+        return new SuspendingCaller().execute(new ItemMutationCallable(this, item, 1), continuation);
     }
 
     /** All items, sorted by name. */

@@ -2,13 +2,13 @@ package app.shoppinglist.dao;
 
 import java.util.concurrent.Callable;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.Unit;
 
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
+
 /**
- * Runs one item insert (kind 0) or delete/update (any other kind) between b() and i().
+ * Runs one item insert (kind 0) or delete/update (any other kind) between beginTransaction() and
+ * endTransaction().
  */
 public final class ItemMutationCallable implements Callable {
     public final Item item;
@@ -25,26 +25,26 @@ public final class ItemMutationCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-        ShoppingListDatabase database = (ShoppingListDatabase_Impl) this.dao.database;
-        // i() in finally always follows b(), even if the adapter throws. m() runs only after the
-        // write returns.
-        database.b();
+        ShoppingListDatabase database = this.dao.database;
+        // endTransaction() in finally always follows beginTransaction(), even if the adapter
+        // throws. setTransactionSuccessful() runs only after the write returns.
+        database.beginTransaction();
         try {
-            ((InsertAdapter) this.dao.insertAdapter).g(this.item);
-            database.m();
+            this.dao.insertAdapter.insert(this.item);
+            database.setTransactionSuccessful();
         } finally {
-            database.i();
+            database.endTransaction();
         }
         return Unit.INSTANCE;
             default:
-        ShoppingListDatabase database2 = (ShoppingListDatabase_Impl) this.dao.database;
+        ShoppingListDatabase database2 = this.dao.database;
         // Same pattern as the insert branch, using the delete/update adapter.
-        database2.b();
+        database2.beginTransaction();
         try {
-            ((DeleteOrUpdateAdapter) this.dao.deleteOrUpdateAdapter).e(this.item);
-            database2.m();
+            this.dao.deleteOrUpdateAdapter.handle(this.item);
+            database2.setTransactionSuccessful();
         } finally {
-            database2.i();
+            database2.endTransaction();
         }
         return Unit.INSTANCE;
         }

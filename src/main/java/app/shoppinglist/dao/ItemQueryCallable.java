@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Callable;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 /**
  * Runs one prepared item query and maps its rows. Kind 1 gives a list of items. Every other kind
  * gives an insertion-ordered map from each item to its added entry, or to null.
@@ -31,7 +29,7 @@ public final class ItemQueryCallable implements Callable {
         switch (this.kind) {
             case 0:
                 // The cursor is closed in finally, even when reading a row throws.
-                Cursor cursor = ((ShoppingListDatabase_Impl) itemDao.database).l(query, null);
+                Cursor cursor = itemDao.database.query(query, null);
                 try {
                     // Columns are found by name once, so their order in the SQL does not matter.
                     int idIndex = S0.j_2.J(cursor, "items_id");
@@ -68,7 +66,7 @@ public final class ItemQueryCallable implements Callable {
                     cursor.close();
                 }
             case 1:
-                Cursor cursor2 = ((ShoppingListDatabase_Impl) itemDao.database).l(query, null);
+                Cursor cursor2 = itemDao.database.query(query, null);
                 try {
                     int idIndex2 = S0.j_2.J(cursor2, "items_id");
                     int nameIndex2 = S0.j_2.J(cursor2, "name");
@@ -84,7 +82,7 @@ public final class ItemQueryCallable implements Callable {
                     cursor2.close();
                 }
             default:
-                Cursor cursor3 = ((ShoppingListDatabase_Impl) itemDao.database).l(query, null);
+                Cursor cursor3 = itemDao.database.query(query, null);
                 try {
                     int idIndex3 = S0.j_2.J(cursor3, "items_id");
                     int nameIndex3 = S0.j_2.J(cursor3, "name");

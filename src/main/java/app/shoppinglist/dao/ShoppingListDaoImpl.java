@@ -1,8 +1,8 @@
 package app.shoppinglist.dao;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.coroutines.Continuation;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 public final class ShoppingListDaoImpl {
     public final ShoppingListDatabase_Impl database;
@@ -16,10 +16,10 @@ public final class ShoppingListDaoImpl {
     }
 
     public final Object insert(ShoppingList shoppingList, Continuation continuation) {
-        return new SuspendingCaller().e(new ShoppingListMutationCallable(this, shoppingList, 0), continuation);
+        return new SuspendingCaller().execute(new ShoppingListMutationCallable(this, shoppingList, 0), continuation);
     }
 
     public final Object delete(ShoppingList shoppingList, Continuation continuation) {
-        return new SuspendingCaller().e(new ShoppingListMutationCallable(this, shoppingList, 1), continuation);
+        return new SuspendingCaller().execute(new ShoppingListMutationCallable(this, shoppingList, 1), continuation);
     }
 }

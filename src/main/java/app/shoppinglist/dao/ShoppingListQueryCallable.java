@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 /**
  * Runs one prepared shopping list query. Kind 0 returns every row; other kinds return one list or
@@ -27,7 +26,7 @@ public final class ShoppingListQueryCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-        Cursor cursor = ((ShoppingListDatabase_Impl) this.dao.database).l(this.statement, null);
+        Cursor cursor = this.dao.database.query(this.statement, null);
         ArrayList arrayList;
         try {
             int idIndex = S0.j_2.J(cursor, "id");
@@ -44,10 +43,10 @@ public final class ShoppingListQueryCallable implements Callable {
         }
         return arrayList;
             default:
-        ShoppingListDatabase database = (ShoppingListDatabase_Impl) this.dao.database;
+        ShoppingListDatabase database = this.dao.database;
         S1.u_2 query = this.statement;
         ShoppingList shoppingList = null;
-        Cursor cursor2 = database.l(query, null);
+        Cursor cursor2 = database.query(query, null);
         try {
             int idIndex2 = S0.j_2.J(cursor2, "id");
             int nameIndex2 = S0.j_2.J(cursor2, "name");

@@ -1,8 +1,8 @@
 package app.shoppinglist.dao;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 public final class ShoppingListRepository {
     public final ShoppingListDaoImpl shoppingListDao;

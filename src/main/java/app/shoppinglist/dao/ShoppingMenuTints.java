@@ -15,11 +15,11 @@ import k.I0_2;
 import k.S_2;
 import k.s0_2;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 /**
  * Holds five id groups plus primaryIds as plain Objects. The constructor used decides whether they
@@ -291,27 +291,27 @@ public final class ShoppingMenuTints
      */
     public Object insert(ItemAdded itemAdded, Continuation continuation)
     {
-        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 0), continuation);
+        return new SuspendingCaller().execute(new ItemAddedMutationCallable(this, itemAdded, 0), continuation);
     }
 
     public Object delete(ItemAdded itemAdded, Continuation continuation)
     {
-        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 1), continuation);
+        return new SuspendingCaller().execute(new ItemAddedMutationCallable(this, itemAdded, 1), continuation);
     }
 
     public Object deleteByItem(ItemId itemId, Continuation continuation)
     {
-        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemId, 2), continuation);
+        return new SuspendingCaller().execute(new ItemAddedMutationCallable(this, itemId, 2), continuation);
     }
 
     public Object deleteByShoppingList(ShoppingListId shoppingListId, Continuation continuation)
     {
-        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, shoppingListId, 3), continuation);
+        return new SuspendingCaller().execute(new ItemAddedMutationCallable(this, shoppingListId, 3), continuation);
     }
 
     public Object update(ItemAdded itemAdded, Continuation continuation)
     {
-        return new SuspendingCaller().e(new ItemAddedMutationCallable(this, itemAdded, 4), continuation);
+        return new SuspendingCaller().execute(new ItemAddedMutationCallable(this, itemAdded, 4), continuation);
     }
 
     /**

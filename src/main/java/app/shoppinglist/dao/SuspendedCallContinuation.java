@@ -17,8 +17,8 @@ public final class SuspendedCallContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR with Integer.MIN_VALUE sets only the sign bit and leaves the lower bits of state
-        // intact before owner.e is re-entered.
+        // intact before owner.execute is re-entered.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.e(null, this);
+        return this.owner.execute(null, this);
     }
 }

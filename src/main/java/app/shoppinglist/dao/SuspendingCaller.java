@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * finishes with the result it was handed.
  */
 public final class SuspendingCaller {
-    public final Object e(Object callable, Continuation continuation) {
+    public final Object execute(Object callable, Continuation continuation) {
         SuspendedCallContinuation call;
         if (continuation instanceof SuspendedCallContinuation
                 && (((SuspendedCallContinuation) continuation).state & Integer.MIN_VALUE) != 0) {

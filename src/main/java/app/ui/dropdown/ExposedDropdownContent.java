@@ -27,16 +27,16 @@ import d0.o_2;
 
 import java.util.List;
 
-import r0.v_2;
-
-import y0.I0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import r0.v_2;
+
+import y0.I0_2;
 
 /**
  * Content lambda for an exposed dropdown box. It draws a text field anchored to the box scope and

@@ -2,12 +2,12 @@ package app.ui.lambdas;
 
 import J.A1_2;
 
-import v.P_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import v.P_2;
 
 /**
  * Button label content; the variant selects the label text.

@@ -2,13 +2,13 @@ package app.ui.lambdas;
 
 import M.c0_2;
 
-import v.t_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import v.t_2;
 
 /**
  * Dropdown menu content; the kind selects which menu item is shown.

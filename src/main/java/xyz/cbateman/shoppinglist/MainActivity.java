@@ -26,11 +26,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 /**
  * The launcher: builds the database, the DAOs and the preferences store, and composes the one

@@ -13,14 +13,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
-
-import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {

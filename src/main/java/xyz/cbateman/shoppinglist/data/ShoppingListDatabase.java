@@ -10,8 +10,8 @@ import java.util.Collections;
 import java.util.HashSet;
 
 /**
- * The app's database: b() begins a transaction, m() marks it successful and i() ends it. Once a
- * successful transaction ends, the observers of the tables written in it run.
+ * The app's database, over Android SQLite. Once a successful transaction ends, the observers of
+ * the tables written in it run.
  */
 public abstract class ShoppingListDatabase {
     public final SQLiteOpenHelper openHelper;
@@ -23,16 +23,16 @@ public abstract class ShoppingListDatabase {
         this.openHelper = openHelper;
     }
 
-    public final void b() {
+    public final void beginTransaction() {
         openHelper.getWritableDatabase().beginTransaction();
     }
 
-    public final void m() {
+    public final void setTransactionSuccessful() {
         openHelper.getWritableDatabase().setTransactionSuccessful();
         successful = true;
     }
 
-    public final void i() {
+    public final void endTransaction() {
         openHelper.getWritableDatabase().endTransaction();
         ArrayList<String> written = new ArrayList<>(writtenTables);
         boolean committed = successful;
@@ -48,7 +48,7 @@ public abstract class ShoppingListDatabase {
     }
 
     /** Runs the query with its bound arguments. */
-    public final Cursor l(S1.u_2 query, CancellationSignal signal) {
+    public final Cursor query(S1.u_2 query, CancellationSignal signal) {
         return openHelper.getWritableDatabase().rawQuery(query.sql, query.args, signal);
     }
 
