@@ -1,6 +1,7 @@
 package app.platform.version;
 
 import android.os.Build;
+import android.os.ext.SdkExtensions;
 
 import java.util.Locale;
 
@@ -10,24 +11,20 @@ public abstract class PlatformVersion {
    static {
       // Runs once, at class load. Each query call happens only on SDK 30 or later, and return
       // values are not stored.
-      int currentVersion = Build.VERSION.SDK_INT;
-      if (currentVersion >= 30) {
-         Api30Support.query(30);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+         Api30Support.query(Build.VERSION_CODES.R);
       }
 
-      currentVersion = Build.VERSION.SDK_INT;
-      if (currentVersion >= 30) {
-         Api30Support.query(31);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+         Api30Support.query(Build.VERSION_CODES.S);
       }
 
-      currentVersion = Build.VERSION.SDK_INT;
-      if (currentVersion >= 30) {
-         Api30Support.query(33);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+         Api30Support.query(Build.VERSION_CODES.TIRAMISU);
       }
 
-      currentVersion = Build.VERSION.SDK_INT;
-      if (currentVersion >= 30) {
-         Api30Support.query(1000000);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+         Api30Support.query(SdkExtensions.AD_SERVICES);
       }
 
    }
@@ -60,8 +57,8 @@ public abstract class PlatformVersion {
    public static final boolean isAndroidTiramisuOrLater() {
       boolean apiLevelMeetsOrExceedsTiramisu = true;
       int currentSdkInt = Build.VERSION.SDK_INT;
-      if (currentSdkInt < 33) {
-         if (currentSdkInt < 32) {
+      if (currentSdkInt < Build.VERSION_CODES.TIRAMISU) {
+         if (currentSdkInt < Build.VERSION_CODES.S_V2) {
             apiLevelMeetsOrExceedsTiramisu = false;
          } else {
             String androidCodename = Build.VERSION.CODENAME;
@@ -79,8 +76,8 @@ public abstract class PlatformVersion {
    public static final boolean isAndroidVanillaIceCreamOrLater() {
       boolean apiLevelMeetsOrExceedsVanillaIceCream = true;
       int currentSdkInt = Build.VERSION.SDK_INT;
-      if (currentSdkInt < 35) {
-         if (currentSdkInt < 34) {
+      if (currentSdkInt < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+         if (currentSdkInt < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             apiLevelMeetsOrExceedsVanillaIceCream = false;
          } else {
             String androidCodename = Build.VERSION.CODENAME;

@@ -10,6 +10,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 import android.view.Menu;
+import android.view.MenuItem;
 
 import k.I0_2;
 import k.S_2;
@@ -85,8 +86,7 @@ public final class ShoppingMenuTints
         {
             title = android.R.string.copy;
         }
-        // Passing 1 to setShowAsAction is MenuItem.SHOW_AS_ACTION_IF_ROOM.
-        menu.add(0, itemId, q.i_2.b(i), title).setShowAsAction(1);
+        menu.add(Menu.NONE, itemId, q.i_2.b(i), title).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
