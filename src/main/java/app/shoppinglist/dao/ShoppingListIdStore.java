@@ -11,18 +11,18 @@ public final class ShoppingListIdStore {
      * The single key for the stored id. Writer and store must both use this instance.
      */
     public static final C1.d_2 shoppingListIdKey = new C1.d_2("shoppingList_id");
-    public final f0_2 database;
+    public final f0_2 dataStore;
     public final Z2.h flow;
 
-    public ShoppingListIdStore(f0_2 database) {
-        this.database = database;
-        Z2.f_2 source = ((y1.h) database.d).k();
+    public ShoppingListIdStore(f0_2 dataStore) {
+        this.dataStore = dataStore;
+        Z2.f_2 source = dataStore.d.k();
         this.flow = new Z2.h(2, source);
     }
 
-    public final Object setShoppingListId(int i, SuspendLambda continuation) {
-        ShoppingListIdSuspendFunction function = new ShoppingListIdSuspendFunction(i, null);
-        Object result = this.database.j(new C1.f_2(function, null), continuation);
+    public final Object setShoppingListId(int shoppingListId, SuspendLambda continuation) {
+        ShoppingListIdSuspendFunction function = new ShoppingListIdSuspendFunction(shoppingListId, null);
+        Object result = this.dataStore.j(new C1.f_2(function, null), continuation);
         // The suspension marker is returned unchanged so the caller suspends. Any other result
         // becomes Unit.INSTANCE.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -42,7 +42,6 @@ public final class ShoppingListIdSuspendFunction extends SuspendLambda implement
         ResultKt.throwOnFailure(obj);
         C1.b_2 preferences = (C1.b_2) this.receiver;
         Integer num = new Integer(this.shoppingListId);
-        preferences.getClass();
         C1.d_2 key = ShoppingListIdStore.shoppingListIdKey;
         Intrinsics.checkNotNullParameter(key, "key");
         // Uses the shared key, so this write and the store's reads stay on the same entry.

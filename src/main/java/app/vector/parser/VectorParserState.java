@@ -1,7 +1,5 @@
 package app.vector.parser;
 
-import B.Y_2;
-
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
@@ -79,7 +77,7 @@ public final class VectorParserState {
 
    @Override
    public final String toString() {
-      return Y_2.l(new StringBuilder("AndroidVectorParser(xmlParser=").append(this.parser).append(", config="),
-            this.configurations, ')');
+      return new StringBuilder("AndroidVectorParser(xmlParser=").append(this.parser).append(", config=")
+            .append(this.configurations).append(')').toString();
    }
 }
