@@ -5,7 +5,6 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 import xyz.cbateman.shoppinglist.data.ShoppingListDatabase;
-import xyz.cbateman.shoppinglist.data.ShoppingListDatabase_Impl;
 
 /**
  * Runs one item-added write between beginTransaction() and endTransaction(), through the
@@ -24,7 +23,7 @@ public final class ItemAddedMutationCallable implements Callable {
     }
 
     public final Object call() {
-        ShoppingListDatabase database = (ShoppingListDatabase_Impl) this.dao.primaryIds;
+        ShoppingListDatabase database = (ShoppingListDatabase) this.dao.primaryIds;
         database.beginTransaction();
         try {
             if (this.kind == 0) {
